@@ -1,0 +1,44 @@
+package net.mcreator.mod.item;
+
+import net.mcreator.mod.init.ModModItems;
+import net.mcreator.mod.init.ModModTabs;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class MemetistHoeItem extends HoeItem {
+	/**
+	 * 0 adds nothing to the tier's damage bonus; -3f offsets the base attack speed of 4, giving
+	 * 1.0.
+	 */
+	public MemetistHoeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 6280;
+			}
+
+			public float m_6624_() {
+				return 24f;
+			}
+
+			public float m_6631_() {
+				return 18f;
+			}
+
+			public int m_6604_() {
+				return 20;
+			}
+
+			public int m_6601_() {
+				return 140;
+			}
+
+			// Builds a new Ingredient from MEMETIST on every call.
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(ModModItems.MEMETIST.get()));
+			}
+		}, 0, -3f, new Item.Properties().m_41491_(ModModTabs.TAB_MEMETISTMENU));
+	}
+}

@@ -1,0 +1,23 @@
+package net.mcreator.mod.item;
+
+import net.mcreator.mod.init.ModModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.UseAnim;
+
+public class NanomolinItem extends Item {
+
+	public NanomolinItem() {
+
+		// Stack size 1, so each stack holds a single item.
+		super(new Item.Properties().m_41491_(ModModTabs.TAB_SOMETHINGS).m_41487_(1).m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public UseAnim m_6164_(ItemStack itemstack) {
+		// The same animation is returned for every stack.
+		return UseAnim.EAT;
+	}
+
+}
