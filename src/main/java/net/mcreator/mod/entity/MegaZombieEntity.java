@@ -90,7 +90,7 @@ public class MegaZombieEntity extends PathfinderMob {
 
 	@Override
 	public MobType m_6336_() {
-		return MobType.f_21643_;
+		return MobType.f_21641_;
 	}
 
 	@Override

@@ -1,0 +1,18 @@
+package net.mcreator.mod.item;
+
+import net.mcreator.mod.init.ModModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.UseAnim;
+
+public class RenegadesItem extends Item {
+	public RenegadesItem() {
+		super(new Item.Properties().m_41491_(ModModTabs.TAB_SOMETHINGS).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public UseAnim m_6164_(ItemStack itemstack) {
+		return UseAnim.EAT;
+	}
+}

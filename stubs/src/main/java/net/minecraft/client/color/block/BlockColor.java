@@ -1,0 +1,10 @@
+// Plain stand-in for Minecraft 1.19.2 / Forge 43: the tint of a block where it stands.
+package net.minecraft.client.color.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockAndTintGetter;
+import net.minecraft.world.level.block.state.BlockState;
+
+public interface BlockColor {
+	int getColor(BlockState state, BlockAndTintGetter level, BlockPos pos, int tintIndex);
+}

@@ -1,0 +1,9 @@
+// Plain stand-in for Minecraft 1.19.2 / Forge 43: swim up in water.
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.Mob;
+
+public class FloatGoal extends Goal {
+	public FloatGoal(Mob mob) {
+	}
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for Minecraft 1.19.2 / Forge 43: a mob that shoots.
+package net.minecraft.world.entity.monster;
+
+import net.minecraft.world.entity.LivingEntity;
+
+public interface RangedAttackMob {
+	void m_6504_(LivingEntity target, float velocity);
+}

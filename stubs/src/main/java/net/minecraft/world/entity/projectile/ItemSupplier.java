@@ -1,0 +1,8 @@
+// Plain stand-in for Minecraft 1.19.2 / Forge 43: an entity drawn as an item.
+package net.minecraft.world.entity.projectile;
+
+import net.minecraft.world.item.ItemStack;
+
+public interface ItemSupplier {
+	ItemStack m_7846_();
+}

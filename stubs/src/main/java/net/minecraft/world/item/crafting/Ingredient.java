@@ -1,0 +1,23 @@
+// Plain stand-in for Minecraft 1.19.2 / Forge 43: a recipe ingredient matching some items.
+package net.minecraft.world.item.crafting;
+
+import java.util.Arrays;
+import java.util.function.Predicate;
+import net.minecraft.world.item.ItemStack;
+
+public class Ingredient implements Predicate<ItemStack> {
+	public static final Ingredient f_43901_ = new Ingredient();
+	private final ItemStack[] items;
+
+	private Ingredient(ItemStack... items) {
+		this.items = items;
+	}
+
+	public static Ingredient m_43927_(ItemStack... items) {
+		return new Ingredient(items);
+	}
+
+	public boolean test(ItemStack stack) {
+		return stack != null && !stack.m_41619_() && Arrays.stream(items).anyMatch(i -> i.m_41720_() == stack.m_41720_());
+	}
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for Minecraft 1.19.2 / Forge 43: something that has an item form.
+package net.minecraft.world.level;
+
+import net.minecraft.world.item.Item;
+
+public interface ItemLike {
+	Item m_5456_();
+}

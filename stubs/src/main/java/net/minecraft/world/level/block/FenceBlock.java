@@ -1,0 +1,10 @@
+// Plain stand-in for Minecraft 1.19.2 / Forge 43: a fence.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class FenceBlock extends Block {
+	public FenceBlock(BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+}

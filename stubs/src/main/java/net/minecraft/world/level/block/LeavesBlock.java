@@ -1,0 +1,10 @@
+// Plain stand-in for Minecraft 1.19.2 / Forge 43: leaves.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class LeavesBlock extends Block {
+	public LeavesBlock(BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+}

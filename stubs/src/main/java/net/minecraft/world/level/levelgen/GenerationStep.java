@@ -1,0 +1,8 @@
+// Plain stand-in for Minecraft 1.19.2 / Forge 43: world generation steps.
+package net.minecraft.world.level.levelgen;
+
+public class GenerationStep {
+	public enum Decoration {
+		VEGETAL_DECORATION
+	}
+}

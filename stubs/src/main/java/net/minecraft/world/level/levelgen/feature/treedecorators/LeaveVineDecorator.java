@@ -1,0 +1,7 @@
+// Plain stand-in for Minecraft 1.19.2 / Forge 43: vines on a tree's leaves.
+package net.minecraft.world.level.levelgen.feature.treedecorators;
+
+public abstract class LeaveVineDecorator extends TreeDecorator {
+	public LeaveVineDecorator(float probability) {
+	}
+}

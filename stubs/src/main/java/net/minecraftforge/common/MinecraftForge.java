@@ -1,0 +1,8 @@
+// Plain stand-in for Minecraft 1.19.2 / Forge 43: holds the Forge bus.
+package net.minecraftforge.common;
+
+import net.minecraftforge.eventbus.api.IEventBus;
+
+public class MinecraftForge {
+	public static final IEventBus EVENT_BUS = IEventBus.create();
+}

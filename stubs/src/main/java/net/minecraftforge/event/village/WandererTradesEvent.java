@@ -1,0 +1,19 @@
+// Plain stand-in for Minecraft 1.19.2 / Forge 43: the event that collects wandering trader trades.
+package net.minecraftforge.event.village;
+
+import java.util.ArrayList;
+import java.util.List;
+import net.minecraft.world.entity.npc.VillagerTrades;
+import net.minecraftforge.eventbus.api.Event;
+
+public class WandererTradesEvent extends Event {
+	private final List<VillagerTrades.ItemListing> generic = new ArrayList<>(), rare = new ArrayList<>();
+
+	public List<VillagerTrades.ItemListing> getGenericTrades() {
+		return generic;
+	}
+
+	public List<VillagerTrades.ItemListing> getRareTrades() {
+		return rare;
+	}
+}
