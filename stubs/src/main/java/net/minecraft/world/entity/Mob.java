@@ -38,6 +38,6 @@ public abstract class Mob extends LivingEntity {
 	}
 
 	public static boolean m_217057_(EntityType<? extends Mob> type, LevelAccessor level, MobSpawnType reason, BlockPos pos, RandomSource random) {
-		return true;
+		return !level.m_8055_(pos.m_7495_()).m_60795_();
 	}
 }

@@ -3,6 +3,7 @@ package net.minecraft.world.entity.monster;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.util.RandomSource;
+import net.minecraft.world.Difficulty;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.level.Level;
@@ -14,6 +15,6 @@ public abstract class Monster extends PathfinderMob {
 	}
 
 	public static boolean m_219009_(LevelAccessor level, BlockPos pos, RandomSource random) {
-		return true;
+		return level.m_46791_() != Difficulty.PEACEFUL;
 	}
 }
