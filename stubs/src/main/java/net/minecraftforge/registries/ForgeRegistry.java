@@ -1,13 +1,11 @@
 // Plain stand-in for Minecraft 1.19.2 / Forge 43: the map behind each registry, in registration order.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
 import java.util.IdentityHashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 import java.util.function.Function;
-import java.util.stream.Collectors;
 
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
@@ -55,13 +53,5 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 
 	public Set<ResourceLocation> getKeys() {
 		return values.keySet();
-	}
-
-	public Collection<V> getValues() {
-		return values.values();
-	}
-
-	public Set<Map.Entry<ResourceKey<V>, V>> getEntries() {
-		return values.entrySet().stream().collect(Collectors.toMap(e -> ResourceKey.m_135785_(key, e.getKey()), Map.Entry::getValue, (a, b) -> a, LinkedHashMap::new)).entrySet();
 	}
 }

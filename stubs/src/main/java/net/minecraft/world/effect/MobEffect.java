@@ -12,10 +12,6 @@ public class MobEffect {
 		this.category = category;
 	}
 
-	public MobEffectCategory m_19483_() {
-		return category;
-	}
-
 	public String m_19481_() {
 		return "effect." + String.valueOf(ForgeRegistries.MOB_EFFECTS.getKey(this)).replace(':', '.');
 	}

@@ -12,10 +12,6 @@ public interface LevelAccessor {
 
 	boolean m_7731_(BlockPos pos, BlockState state, int flags);
 
-	default boolean m_46859_(BlockPos pos) {
-		return m_8055_(pos).m_60795_();
-	}
-
 	boolean m_7967_(Entity entity);
 
 	void m_7106_(ParticleOptions options, double x, double y, double z, double dx, double dy, double dz);
