@@ -53,6 +53,7 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.configurations.TreeConfiguration;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraftforge.fml.Launcher;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
@@ -80,17 +81,17 @@ class WorldgenTest {
 	}
 
 	@SuppressWarnings("unchecked")
-	private static void place(Object[] f, ResourceKey<Level> dim, boolean listed) {
+	private static void place(Object[] f, PlacedFeature feature, ResourceKey<Level> dim, boolean listed) {
 		ServerLevel level = new ServerLevel(dim, null);
 		BlockPos origin = new BlockPos(3, 40, 3);
 		Block before = f[2] == null ? Blocks.f_50016_ : (Block) f[2];
 		level.m_7731_(origin, before.m_49966_(), 2);
 		String at = f[0] + " in " + dim.m_135782_();
-		assertEquals(listed, PlacementUtils.REGISTERED.get(new ResourceLocation("mod", (String) f[0])).place(level, RandomSource.m_216335_(1), origin), at);
+		assertEquals(listed, feature.place(level, RandomSource.m_216335_(1), origin), at);
 		assertSame(listed ? ((RegistryObject<Block>) f[3]).get() : before, level.m_8055_(origin).m_60734_(), at);
 	}
 
-	// Job 21: each feature is registered with its configured and placed features, and places in its listed dimensions
+	// Job 21: each feature is registered with its configured and placed features, places in its listed dimensions, and reaches every biome by its modifier
 	@Test
 	@SuppressWarnings("unchecked")
 	void featuresRegisterAndPlaceInTheirDimensions() throws Exception {
@@ -103,8 +104,22 @@ class WorldgenTest {
 			assertSame(PlacementUtils.REGISTERED.get(id), ((Holder<?>) c.getField("PLACED_FEATURE").get(null)).m_203334_(), id.toString());
 			assertSame(FeatureUtils.REGISTERED.get(id), PlacementUtils.REGISTERED.get(id).feature().m_203334_(), id.toString());
 			for (ResourceKey<Level> dim : (List<ResourceKey<Level>>) f[4])
-				place(f, dim, true);
+				place(f, PlacementUtils.REGISTERED.get(id), dim, true);
 		}
+		Launcher.startServer();
+		Map<String, GenerationStep.Decoration> steps = Map.of("ores", GenerationStep.Decoration.UNDERGROUND_ORES, "lakes", GenerationStep.Decoration.LAKES, "plants", GenerationStep.Decoration.VEGETAL_DECORATION);
+		PlacedFeature fromBiome = null;
+		for (RegistryObject<Biome> biome : List.of(ModModBiomes.BEDROCK_BIOME, ModModBiomes.BLOCKINGBIOME, ModModBiomes.WODBIOME))
+			for (Object[] f : FEATURES) {
+				PlacedFeature placed = PlacementUtils.REGISTERED.get(new ResourceLocation("mod", (String) f[0]));
+				String step = ((Class<?>) f[1]).getPackageName().replaceAll(".*\\.", "");
+				List<PlacedFeature> held = biome.get().generationSettings.features.get(steps.get(step)).stream().map(Holder::m_203334_).toList();
+				String at = f[0] + " in " + biome.getId();
+				assertEquals(1, held.stream().filter(p -> p == placed).count(), at);
+				assertTrue(held.indexOf(placed) > held.indexOf(PlacementUtils.REGISTERED.get(new ResourceLocation("mod", "tree_" + biome.getId().m_135815_()))), at);
+				fromBiome = held.get(held.indexOf(placed));
+			}
+		place(FEATURES[FEATURES.length - 1], fromBiome, Level.f_46428_, true);
 	}
 
 	// Job 21: ore, lake and patch gates refuse every unlisted dimension and leave the level as it was
@@ -113,7 +128,7 @@ class WorldgenTest {
 		for (Object[] f : FEATURES)
 			for (ResourceKey<Level> dim : DIMS)
 				if (!((List<?>) f[4]).contains(dim))
-					place(f, dim, false);
+					place(f, PlacementUtils.REGISTERED.get(new ResourceLocation("mod", (String) f[0])), dim, false);
 	}
 
 	private static RandomSource roll(float f, int i) {

@@ -25,6 +25,7 @@ import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterColorHandlersEvent;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.world.ForgeBiomeModifiers;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.event.server.ServerAboutToStartEvent;
@@ -74,11 +75,12 @@ public class Launcher {
 		ModLoadingContext.get().activeNamespace = "minecraft";
 	}
 
-	/** Starts the integrated server once. */
+	/** Starts the integrated server once: Forge's biome modifiers run before ServerAboutToStartEvent. */
 	public static synchronized MinecraftServer startServer() {
 		boot();
 		if (server == null) {
 			server = new MinecraftServer();
+			ForgeBiomeModifiers.apply();
 			post(MinecraftForge.EVENT_BUS, new ServerAboutToStartEvent(server));
 			post(MinecraftForge.EVENT_BUS, new WandererTradesEvent());
 		}
