@@ -35,6 +35,7 @@ import net.minecraft.core.Registry;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.features.VegetationFeatures;
 import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -205,6 +206,8 @@ class WorldgenTest {
 		biome("bedrock_biome", Biome.Precipitation.RAIN, 0.5F, 0.5F, -10066330, "ambient.cave", ModModParticleTypes.NNNNNNNNNNNNNNNNNNNNNNNNN_NNVDNVDBNISAJRHUREH.get(), ModModBlocks.WOUD_LOG,
 				List.of(BedrockBiomeLeaveDecorator.INSTANCE, BedrockBiomeTrunkDecorator.INSTANCE, BedrockBiomeFruitDecorator.INSTANCE),
 				List.of(sd(EntityType.f_20460_, 4, 4), sd(EntityType.f_20454_, 4, 4)), List.of(sd(EntityType.f_20459_, 4, 4)));
+		assertSame(VegetationFeatures.f_195190_, PlacementUtils.REGISTERED.get(new ResourceLocation("mod:patch_cactus_bedrock_biome")).feature());
+		assertSame(VegetationFeatures.f_195191_, PlacementUtils.REGISTERED.get(new ResourceLocation("mod:patch_sugar_cane_bedrock_biome")).feature());
 		biome("blockingbiome", Biome.Precipitation.SNOW, -1.0F, 1.0F, -10027162, "ambient.crimson_forest.mood", ParticleTypes.f_123789_, ModModBlocks.BLOCKING,
 				List.of(BlockingbiomeLeaveDecorator.INSTANCE, BlockingbiomeTrunkDecorator.INSTANCE, BlockingbiomeFruitDecorator.INSTANCE),
 				List.of(sd(ModModEntities.POTATOEMAN.get(), 4, 4), sd(EntityType.f_20454_, 4, 4)), List.of(sd(EntityType.f_20459_, 4, 4)));

@@ -130,7 +130,7 @@ public class BedrockBiomeBiome {
 						RarityFilter.m_191900_(1), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_,
 						BiomeFilter.m_191561_())));
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION, PlacementUtils
-				.m_206509_("mod:patch_cactus_bedrock_biome", VegetationFeatures.f_195191_, List.of(
+				.m_206509_("mod:patch_cactus_bedrock_biome", VegetationFeatures.f_195190_, List.of(
 						RarityFilter.m_191900_(1), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_,
 						BiomeFilter.m_191561_())));
 		// The disk radius is 2 to 6 with a half-height of 2. It replaces only blocks matching one
