@@ -4,7 +4,6 @@ import net.mcreator.mod.init.ModModEntities;
 import net.mcreator.mod.init.ModModItems;
 import net.mcreator.mod.init.ModModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
@@ -29,7 +28,6 @@ import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.Heightmap;
@@ -54,12 +52,12 @@ public class MegaZombieEntity extends PathfinderMob {
 		// Gear is set in the constructor, so every instance gets it, including ones built through
 		// the packet constructor. The mod item registries must already be filled before any
 		// instance is created.
-		this.m_8061_(EquipmentSlot.MAINHAND, new ItemStack((ItemLike) ModModItems.GORON_SWORD.get()));
+		this.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(ModModItems.GORON_SWORD.get()));
 		this.m_8061_(EquipmentSlot.OFFHAND, new ItemStack(Items.f_42740_));
-		this.m_8061_(EquipmentSlot.HEAD, new ItemStack((ItemLike) ModModItems.PIGSTEPARMOR_ARMOR_HELMET.get()));
-		this.m_8061_(EquipmentSlot.CHEST, new ItemStack((ItemLike) ModModItems.PIGSTEPARMOR_ARMOR_CHESTPLATE.get()));
-		this.m_8061_(EquipmentSlot.LEGS, new ItemStack((ItemLike) ModModItems.PIGSTEPARMOR_ARMOR_LEGGINGS.get()));
-		this.m_8061_(EquipmentSlot.FEET, new ItemStack((ItemLike) ModModItems.PIGSTEPARMOR_ARMOR_BOOTS.get()));
+		this.m_8061_(EquipmentSlot.HEAD, new ItemStack(ModModItems.PIGSTEPARMOR_ARMOR_HELMET.get()));
+		this.m_8061_(EquipmentSlot.CHEST, new ItemStack(ModModItems.PIGSTEPARMOR_ARMOR_CHESTPLATE.get()));
+		this.m_8061_(EquipmentSlot.LEGS, new ItemStack(ModModItems.PIGSTEPARMOR_ARMOR_LEGGINGS.get()));
+		this.m_8061_(EquipmentSlot.FEET, new ItemStack(ModModItems.PIGSTEPARMOR_ARMOR_BOOTS.get()));
 	}
 
 	@Override
@@ -83,7 +81,7 @@ public class MegaZombieEntity extends PathfinderMob {
 		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1.0));
 		// This goal goes on f_21346_, not f_21345_, so its priority 3 is ranked apart from the
 		// other goals.
-		this.f_21346_.m_25352_(3, new HurtByTargetGoal(this, new Class[0]));
+		this.f_21346_.m_25352_(3, new HurtByTargetGoal(this));
 		this.f_21345_.m_25352_(4, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(5, new FloatGoal(this));
 	}
@@ -98,28 +96,28 @@ public class MegaZombieEntity extends PathfinderMob {
 		super.m_7472_(source, looting, recentlyHitIn);
 		// Runs after super, so exactly one ingot is added on top of the normal drops, whatever the
 		// looting level.
-		this.m_19983_(new ItemStack((ItemLike) ModModItems.GORON_INGOT.get()));
+		this.m_19983_(new ItemStack(ModModItems.GORON_INGOT.get()));
 	}
 
 	@Override
 	public SoundEvent m_7515_() {
 		// Vanilla ids with no namespace, so they resolve under "minecraft".
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.creeper.primed"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.creeper.primed"));
 	}
 
 	@Override
 	public void m_7355_(BlockPos pos, BlockState blockIn) {
-		this.m_5496_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.bone_block.place")), 0.15f, 1);
+		this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.bone_block.place")), 0.15f, 1);
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.iron_golem.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.iron_golem.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.iron_golem.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.iron_golem.death"));
 	}
 
 	@Override
@@ -161,18 +159,18 @@ public class MegaZombieEntity extends PathfinderMob {
 			double dx = (this.f_19796_.m_188501_() - 0.5) * 0.5;
 			double dy = (this.f_19796_.m_188501_() - 0.5) * 0.5;
 			double dz = (this.f_19796_.m_188501_() - 0.5) * 0.5;
-			world.m_7106_((SimpleParticleType) ModModParticleTypes.MECHA_PARTICULE.get(), x0, y0, z0, dx, dy, dz);
+			world.m_7106_(ModModParticleTypes.MECHA_PARTICULE.get(), x0, y0, z0, dx, dy, dz);
 		}
 	}
 
 	public static void init() {
 		// All three conditions must hold. The difficulty test comes first, so on PEACEFUL the
 		// other two are never evaluated.
-		SpawnPlacements.m_21754_((EntityType) ModModEntities.MEGA_ZOMBIE.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
+		SpawnPlacements.m_21754_(ModModEntities.MEGA_ZOMBIE.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
 				(entityType, world, reason, pos, random) -> world.m_46791_() != Difficulty.PEACEFUL && Monster.m_219009_(world, pos, random) && Mob.m_217057_(entityType, world, reason, pos, random));
 		// 180 is this mob's relative weight among dungeon spawner mobs; a higher value means it is
 		// picked more often.
-		DungeonHooks.addDungeonMob((EntityType) ModModEntities.MEGA_ZOMBIE.get(), 180);
+		DungeonHooks.addDungeonMob(ModModEntities.MEGA_ZOMBIE.get(), 180);
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

@@ -8,7 +8,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
@@ -37,6 +36,6 @@ public class ThrowableNokiaEntity extends AbstractArrow implements ItemSupplier 
 	@Override
 	public ItemStack m_7846_() {
 		// ThrownItemRenderer draws this stack.
-		return new ItemStack((ItemLike) ModModItems.THROWABLE_NOKIA.get());
+		return new ItemStack(ModModItems.THROWABLE_NOKIA.get());
 	}
 }

@@ -34,7 +34,7 @@ public abstract class MemetistArmorItem extends ArmorItem {
 			}
 			// The key has no namespace, so it resolves under minecraft.
 			public SoundEvent m_7344_() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.blaze.death"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.blaze.death"));
 			}
 			public Ingredient m_6230_() {
 				return Ingredient.m_43927_(new ItemStack(ModModItems.MEMETIST.get()));

@@ -13,7 +13,7 @@ public class HmmmmmmmmmEffectExpiresProcedure {
 		// The lambda keeps this entity reference, so the delayed 10000 damage goes to it after the
 		// 24000 delay.
 		ModMod.queueServerWork(24000, () -> {
-			entity.m_6469_(DamageSource.f_19324_, (float) 10000);
+			entity.m_6469_(DamageSource.f_19324_, 10000);
 		});
 	}
 }

@@ -10,6 +10,6 @@ public class NiutiliusShelArmorArmorLeggingsTickEventProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19593_, (int) 60, (int) 1, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19593_, 60, 1, false, false));
 	}
 }

@@ -11,6 +11,6 @@ public class PotionOfLevitationPotionStartedappliedProcedure {
 			return;
 		// Levitation lasts as long as the potion's own effect (3600 ticks).
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, (int) 3600, (int) 1, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, 3600, 1, false, false));
 	}
 }

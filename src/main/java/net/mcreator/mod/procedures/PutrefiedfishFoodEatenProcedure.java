@@ -10,6 +10,6 @@ public class PutrefiedfishFoodEatenProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, (int) 200, (int) 1, (false), (true)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 200, 1, false, true));
 	}
 }

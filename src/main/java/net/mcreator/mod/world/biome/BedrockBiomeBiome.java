@@ -9,7 +9,6 @@ import net.mcreator.mod.init.ModModParticleTypes;
 import net.mcreator.mod.world.features.treedecorators.BedrockBiomeFruitDecorator;
 import net.mcreator.mod.world.features.treedecorators.BedrockBiomeLeaveDecorator;
 import net.mcreator.mod.world.features.treedecorators.BedrockBiomeTrunkDecorator;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.data.worldgen.BiomeDefaultFeatures;
 import net.minecraft.data.worldgen.features.AquaticFeatures;
 import net.minecraft.data.worldgen.features.FeatureUtils;
@@ -67,14 +66,13 @@ public class BedrockBiomeBiome {
 				.m_48037_(-10066330).m_48040_(-10066330).m_48043_(-10066330).m_48045_(-10066330)
 				.m_48023_(new SoundEvent(new ResourceLocation("ambient.cave")))
 				.m_48027_(new AmbientMoodSettings(new SoundEvent(new ResourceLocation("ambient.basalt_deltas.mood")),
-						(int) 6000, (int) 8, (double) 2.0))
+						6000, 8, 2.0))
 				.m_48025_(new AmbientAdditionsSettings(new SoundEvent(new ResourceLocation("entity.horse.death")),
-						(double) 0.0111))
-				.m_48021_(new Music(new SoundEvent(new ResourceLocation("music.menu")), (int) 12000, (int) 24000, true))
+						0.0111))
+				.m_48021_(new Music(new SoundEvent(new ResourceLocation("music.menu")), 12000, 24000, true))
 				.m_48029_(new AmbientParticleSettings(
-						(SimpleParticleType) (ModModParticleTypes.NNNNNNNNNNNNNNNNNNNNNNNNN_NNVDNVDBNISAJRHUREH
-								.get()),
-						(float) 0.005))
+						ModModParticleTypes.NNNNNNNNNNNNNNNNNNNNNNNNN_NNVDNVDBNISAJRHUREH.get(),
+						0.005F))
 				.m_48018_();
 		BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder();
 		// Trunk height is 7 plus a random 0..2 plus a random 0..14, giving 7 to 23. The foliage
@@ -83,13 +81,13 @@ public class BedrockBiomeBiome {
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
 				PlacementUtils.m_206509_("mod:tree_bedrock_biome", FeatureUtils.m_206488_("mod:tree_bedrock_biome",
 						Feature.f_65760_, new TreeConfiguration.TreeConfigurationBuilder(
-								BlockStateProvider.m_191384_(((ModModBlocks.WOUD_LOG.get()).m_49966_())),
+								BlockStateProvider.m_191384_(ModModBlocks.WOUD_LOG.get().m_49966_()),
 								new GiantTrunkPlacer(7, 2, 14),
-								BlockStateProvider.m_191384_(((ModModBlocks.WOUD_LEAVES.get()).m_49966_())),
+								BlockStateProvider.m_191384_(ModModBlocks.WOUD_LEAVES.get().m_49966_()),
 								new MegaPineFoliagePlacer(ConstantInt.m_146483_(0), ConstantInt.m_146483_(0),
 										UniformInt.m_146622_(13, 17)),
 								new TwoLayersFeatureSize(1, 1, 2)).m_68249_(ImmutableList
-										.of(new AlterGroundDecorator(BlockStateProvider.m_191384_((Blocks.f_50599_.m_49966_())))))
+										.of(new AlterGroundDecorator(BlockStateProvider.m_191384_(Blocks.f_50599_.m_49966_()))))
 								.m_68249_(ImmutableList.of(BedrockBiomeLeaveDecorator.INSTANCE,
 										BedrockBiomeTrunkDecorator.INSTANCE, BedrockBiomeFruitDecorator.INSTANCE))
 								.m_68251_()),
@@ -159,12 +157,12 @@ public class BedrockBiomeBiome {
 		// Every spawn entry has weight 20 and a fixed group size of 4 (minimum 4, maximum 4).
 		MobSpawnSettings.Builder mobSpawnInfo = new MobSpawnSettings.Builder();
 		mobSpawnInfo.m_48376_(MobCategory.CREATURE,
-				new MobSpawnSettings.SpawnerData(EntityType.f_20460_, (int) 20, (int) 4, (int) 4));
+				new MobSpawnSettings.SpawnerData(EntityType.f_20460_, 20, 4, 4));
 		mobSpawnInfo.m_48376_(MobCategory.MONSTER,
-				new MobSpawnSettings.SpawnerData(EntityType.f_20459_, (int) 20, (int) 4, (int) 4));
+				new MobSpawnSettings.SpawnerData(EntityType.f_20459_, 20, 4, 4));
 		mobSpawnInfo.m_48376_(MobCategory.CREATURE,
-				new MobSpawnSettings.SpawnerData(EntityType.f_20454_, (int) 20, (int) 4, (int) 4));
-		return new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.RAIN).m_47609_((float) 0.5).m_47611_((float) 0.5)
+				new MobSpawnSettings.SpawnerData(EntityType.f_20454_, 20, 4, 4));
+		return new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.RAIN).m_47609_(0.5F).m_47611_(0.5F)
 				.m_47603_(effects).m_47605_(mobSpawnInfo.m_48381_()).m_47601_(biomeGenerationSettings.m_47831_())
 				.m_47592_();
 	}
