@@ -34,12 +34,8 @@ public class PutrefiedfishItem extends Item {
 	@Override
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		// The leftover is built before the base call, and the base call's own result is discarded.
-		ItemStack retval = (new ItemStack(Items.f_42675_));
+		ItemStack retval = new ItemStack(Items.f_42675_);
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-
 		PutrefiedfishFoodEatenProcedure.execute(entity);
 		// Once the stack is used up, the leftover is returned as the result stack instead of being
 		// added to an inventory.

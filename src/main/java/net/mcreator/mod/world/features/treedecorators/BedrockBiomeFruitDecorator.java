@@ -18,9 +18,7 @@ import net.minecraftforge.registries.ForgeRegistries;
  */
 public class BedrockBiomeFruitDecorator extends CocoaDecorator {
 	public static final BedrockBiomeFruitDecorator INSTANCE = new BedrockBiomeFruitDecorator();
-	public static Codec<BedrockBiomeFruitDecorator> codec = Codec.unit(() -> {
-		return INSTANCE;
-	});
+	public static Codec<BedrockBiomeFruitDecorator> codec = Codec.unit(() -> INSTANCE);
 	public static TreeDecoratorType<?> tdt;
 	static {
 		tdt = new TreeDecoratorType<>(codec);

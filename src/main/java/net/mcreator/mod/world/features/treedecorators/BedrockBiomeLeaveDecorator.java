@@ -14,9 +14,7 @@ import net.minecraftforge.registries.ForgeRegistries;
  */
 public class BedrockBiomeLeaveDecorator extends LeaveVineDecorator {
 	public static final BedrockBiomeLeaveDecorator INSTANCE = new BedrockBiomeLeaveDecorator();
-	public static Codec<LeaveVineDecorator> codec = Codec.unit(() -> {
-		return INSTANCE;
-	});
+	public static Codec<LeaveVineDecorator> codec = Codec.unit(() -> INSTANCE);
 	public static TreeDecoratorType<?> tdt;
 	static {
 		// Registration runs once, when the class is first initialised. It follows first use rather
@@ -45,25 +43,25 @@ public class BedrockBiomeLeaveDecorator extends LeaveVineDecorator {
 			if (context.m_226067_().m_188501_() < 0.25f) {
 				blockpos = pos.m_122024_();
 				if (context.m_226059_(blockpos)) {
-					BedrockBiomeLeaveDecorator.addVine(blockpos, context);
+					addVine(blockpos, context);
 				}
 			}
 			if (context.m_226067_().m_188501_() < 0.25f) {
 				blockpos = pos.m_122029_();
 				if (context.m_226059_(blockpos)) {
-					BedrockBiomeLeaveDecorator.addVine(blockpos, context);
+					addVine(blockpos, context);
 				}
 			}
 			if (context.m_226067_().m_188501_() < 0.25f) {
 				blockpos = pos.m_122012_();
 				if (context.m_226059_(blockpos)) {
-					BedrockBiomeLeaveDecorator.addVine(blockpos, context);
+					addVine(blockpos, context);
 				}
 			}
 			if (context.m_226067_().m_188501_() < 0.25f) {
 				blockpos = pos.m_122019_();
 				if (context.m_226059_(blockpos)) {
-					BedrockBiomeLeaveDecorator.addVine(blockpos, context);
+					addVine(blockpos, context);
 				}
 			}
 		});

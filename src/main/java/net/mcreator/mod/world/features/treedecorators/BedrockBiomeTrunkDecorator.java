@@ -14,9 +14,7 @@ import net.minecraftforge.registries.ForgeRegistries;
  */
 public class BedrockBiomeTrunkDecorator extends TrunkVineDecorator {
 	public static final BedrockBiomeTrunkDecorator INSTANCE = new BedrockBiomeTrunkDecorator();
-	public static Codec<BedrockBiomeTrunkDecorator> codec = Codec.unit(() -> {
-		return INSTANCE;
-	});
+	public static Codec<BedrockBiomeTrunkDecorator> codec = Codec.unit(() -> INSTANCE);
 	public static TreeDecoratorType<?> tdt;
 	static {
 		// Runs once, on first initialisation of the class. Registration timing follows first use.

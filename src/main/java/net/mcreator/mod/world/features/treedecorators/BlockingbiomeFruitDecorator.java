@@ -18,9 +18,7 @@ import net.minecraftforge.registries.ForgeRegistries;
  */
 public class BlockingbiomeFruitDecorator extends CocoaDecorator {
 	public static final BlockingbiomeFruitDecorator INSTANCE = new BlockingbiomeFruitDecorator();
-	public static Codec<BlockingbiomeFruitDecorator> codec = Codec.unit(() -> {
-		return INSTANCE;
-	});
+	public static Codec<BlockingbiomeFruitDecorator> codec = Codec.unit(() -> INSTANCE);
 	public static TreeDecoratorType<?> tdt;
 	static {
 		// Registered once, when this class is first initialised. INSTANCE is built before tdt is

@@ -14,9 +14,7 @@ import net.minecraftforge.registries.ForgeRegistries;
  */
 public class BlockingbiomeLeaveDecorator extends LeaveVineDecorator {
 	public static final BlockingbiomeLeaveDecorator INSTANCE = new BlockingbiomeLeaveDecorator();
-	public static Codec<LeaveVineDecorator> codec = Codec.unit(() -> {
-		return INSTANCE;
-	});
+	public static Codec<LeaveVineDecorator> codec = Codec.unit(() -> INSTANCE);
 	public static TreeDecoratorType<?> tdt;
 	static {
 		// Runs once, on first initialisation of this class. Registration timing follows first use.
@@ -43,25 +41,25 @@ public class BlockingbiomeLeaveDecorator extends LeaveVineDecorator {
 			if (context.m_226067_().m_188501_() < 0.25f) {
 				blockpos = pos.m_122024_();
 				if (context.m_226059_(blockpos)) {
-					BlockingbiomeLeaveDecorator.addVine(blockpos, context);
+					addVine(blockpos, context);
 				}
 			}
 			if (context.m_226067_().m_188501_() < 0.25f) {
 				blockpos = pos.m_122029_();
 				if (context.m_226059_(blockpos)) {
-					BlockingbiomeLeaveDecorator.addVine(blockpos, context);
+					addVine(blockpos, context);
 				}
 			}
 			if (context.m_226067_().m_188501_() < 0.25f) {
 				blockpos = pos.m_122012_();
 				if (context.m_226059_(blockpos)) {
-					BlockingbiomeLeaveDecorator.addVine(blockpos, context);
+					addVine(blockpos, context);
 				}
 			}
 			if (context.m_226067_().m_188501_() < 0.25f) {
 				blockpos = pos.m_122019_();
 				if (context.m_226059_(blockpos)) {
-					BlockingbiomeLeaveDecorator.addVine(blockpos, context);
+					addVine(blockpos, context);
 				}
 			}
 		});

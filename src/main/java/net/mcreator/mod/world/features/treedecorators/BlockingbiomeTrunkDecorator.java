@@ -14,9 +14,7 @@ import net.minecraftforge.registries.ForgeRegistries;
  */
 public class BlockingbiomeTrunkDecorator extends TrunkVineDecorator {
 	public static final BlockingbiomeTrunkDecorator INSTANCE = new BlockingbiomeTrunkDecorator();
-	public static Codec<BlockingbiomeTrunkDecorator> codec = Codec.unit(() -> {
-		return INSTANCE;
-	});
+	public static Codec<BlockingbiomeTrunkDecorator> codec = Codec.unit(() -> INSTANCE);
 	public static TreeDecoratorType<?> tdt;
 	static {
 		// Registration happens once, when the class is first initialised. It follows first use.

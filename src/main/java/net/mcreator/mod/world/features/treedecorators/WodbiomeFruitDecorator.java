@@ -19,9 +19,7 @@ public class WodbiomeFruitDecorator extends CocoaDecorator {
 	 * Codec.unit always yields the shared INSTANCE, so this decorator carries no settings of its
 	 * own.
 	 */
-	public static Codec<WodbiomeFruitDecorator> codec = Codec.unit(() -> {
-		return INSTANCE;
-	});
+	public static Codec<WodbiomeFruitDecorator> codec = Codec.unit(() -> INSTANCE);
 	/**
 	 * Must stay below codec, because static fields initialise in textual order and moving it up
 	 * would hand the type a null codec.
@@ -51,9 +49,7 @@ public class WodbiomeFruitDecorator extends CocoaDecorator {
 			// y 64 to 66 pass the filter.
 			int baseTrunkHeight = trunkPositions.get(0).m_123342_();
 			// only the lowest trunk blocks carry fruit
-			trunkPositions.stream().filter((trunkPosition) -> {
-				return trunkPosition.m_123342_() - baseTrunkHeight <= 2;
-			}).forEach((trunkPosition) -> {
+			trunkPositions.stream().filter(trunkPosition -> trunkPosition.m_123342_() - baseTrunkHeight <= 2).forEach((trunkPosition) -> {
 				for (Direction horizontalDirection : Direction.Plane.HORIZONTAL) {
 					if (leaveGenerator.m_188501_() <= 0.25f) {
 						Direction fruitDirection = horizontalDirection.m_122424_();

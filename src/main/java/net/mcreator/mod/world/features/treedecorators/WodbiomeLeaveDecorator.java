@@ -15,9 +15,7 @@ public class WodbiomeLeaveDecorator extends LeaveVineDecorator {
 	 * Typed as the parent's codec, unlike the sibling classes, but it still always yields
 	 * INSTANCE.
 	 */
-	public static Codec<LeaveVineDecorator> codec = Codec.unit(() -> {
-		return INSTANCE;
-	});
+	public static Codec<LeaveVineDecorator> codec = Codec.unit(() -> INSTANCE);
 	public static TreeDecoratorType<?> tdt = new TreeDecoratorType<>(codec);
 
 	static {
