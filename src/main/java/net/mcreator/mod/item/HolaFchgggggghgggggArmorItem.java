@@ -48,7 +48,7 @@ public abstract class HolaFchgggggghgggggArmorItem extends ArmorItem {
 			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
 		}
 
-		public String getArmorTexture(ItemStack itemStack, Entity entity, EquipmentSlot equipmentSlot, String s) {
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
 			return "mod:textures/models/armor/hola_fchgggggghggggg_layer_1.png";
 		}
 	}
@@ -58,7 +58,7 @@ public abstract class HolaFchgggggghgggggArmorItem extends ArmorItem {
 			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
 		}
 
-		public String getArmorTexture(ItemStack itemStack, Entity entity, EquipmentSlot equipmentSlot, String s) {
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
 			return "mod:textures/models/armor/hola_fchgggggghggggg_layer_1.png";
 		}
 	}
@@ -68,7 +68,7 @@ public abstract class HolaFchgggggghgggggArmorItem extends ArmorItem {
 			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
 		}
 
-		public String getArmorTexture(ItemStack itemStack, Entity entity, EquipmentSlot equipmentSlot, String s) {
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
 			return "mod:textures/models/armor/hola_fchgggggghggggg_layer_2.png";
 		}
 	}
@@ -78,7 +78,7 @@ public abstract class HolaFchgggggghgggggArmorItem extends ArmorItem {
 			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
 		}
 
-		public String getArmorTexture(ItemStack itemStack, Entity entity, EquipmentSlot equipmentSlot, String s) {
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
 			return "mod:textures/models/armor/hola_fchgggggghggggg_layer_1.png";
 		}
 	}

@@ -24,7 +24,7 @@ public class IronfluidItem extends Item {
 	 * Stack and block state are both ignored; every call returns 0.
 	 */
 	@Override
-	public float m_8102_(ItemStack itemstack, BlockState par2Block) {
+	public float m_8102_(ItemStack itemstack, BlockState state) {
 		return 0F;
 	}
 }

@@ -56,7 +56,7 @@ public abstract class MemetistArmorItem extends ArmorItem {
 			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(ModModTabs.TAB_MEMETISTMENU));
 		}
 
-		public String getArmorTexture(ItemStack itemStack, Entity entity, EquipmentSlot equipmentSlot, String s) {
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
 			return "mod:textures/models/armor/memetist_layer_1.png";
 		}
 	}
@@ -66,7 +66,7 @@ public abstract class MemetistArmorItem extends ArmorItem {
 			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(ModModTabs.TAB_MEMETISTMENU));
 		}
 
-		public String getArmorTexture(ItemStack itemStack, Entity entity, EquipmentSlot equipmentSlot, String s) {
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
 			return "mod:textures/models/armor/memetist_layer_1.png";
 		}
 	}
@@ -79,7 +79,7 @@ public abstract class MemetistArmorItem extends ArmorItem {
 		/**
 		 * Only the leggings use layer 2; the other three pieces share layer 1.
 		 */
-		public String getArmorTexture(ItemStack itemStack, Entity entity, EquipmentSlot equipmentSlot, String s) {
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
 			return "mod:textures/models/armor/memetist_layer_2.png";
 		}
 	}
@@ -89,7 +89,7 @@ public abstract class MemetistArmorItem extends ArmorItem {
 			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(ModModTabs.TAB_MEMETISTMENU));
 		}
 
-		public String getArmorTexture(ItemStack itemStack, Entity entity, EquipmentSlot equipmentSlot, String s) {
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
 			return "mod:textures/models/armor/memetist_layer_1.png";
 		}
 	}

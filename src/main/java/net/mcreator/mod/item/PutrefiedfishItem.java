@@ -26,7 +26,7 @@ public class PutrefiedfishItem extends Item {
 	}
 
 	@Override
-	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
+	public float m_8102_(ItemStack itemstack, BlockState state) {
 		// Returns 0 for every block state.
 		return 0;
 	}

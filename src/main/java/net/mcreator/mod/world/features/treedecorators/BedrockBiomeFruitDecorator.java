@@ -46,15 +46,15 @@ public class BedrockBiomeFruitDecorator extends CocoaDecorator {
 		List<BlockPos> list = context.m_226068_();
 		// Throws on an empty list. Keeps positions no more than 2 above the first entry: first at
 		// y=64 keeps 64, 65, 66 and anything lower.
-		int i = list.get(0).m_123342_();
-		list.stream().filter(pos -> pos.m_123342_() - i <= 2).forEach(pos -> {
+		int baseTrunkHeight = list.get(0).m_123342_();
+		list.stream().filter(pos -> pos.m_123342_() - baseTrunkHeight <= 2).forEach(pos -> {
 			for (Direction direction : Direction.Plane.HORIZONTAL) {
 				// Every direction takes its own draw from the shared source, so adding or removing
 				// draws shifts all later rolls for a seed.
 				if (randomsource.m_188501_() > 0.25f)
 					continue;
-				Direction direction1 = direction.m_122424_();
-				BlockPos blockpos = pos.m_7918_(direction1.m_122429_(), 0, direction1.m_122431_());
+				Direction fruitDirection = direction.m_122424_();
+				BlockPos blockpos = pos.m_7918_(fruitDirection.m_122429_(), 0, fruitDirection.m_122431_());
 				if (!context.m_226059_(blockpos))
 					continue;
 				context.m_226061_(blockpos, Blocks.f_50081_.m_49966_());

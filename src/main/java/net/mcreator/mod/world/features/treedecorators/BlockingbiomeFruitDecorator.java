@@ -47,15 +47,15 @@ public class BlockingbiomeFruitDecorator extends CocoaDecorator {
 		List<BlockPos> list = context.m_226068_();
 		// An empty list throws here. Only positions at most 2 above the first entry pass: first at
 		// y=10 keeps 10 to 12 and anything lower.
-		int i = list.get(0).m_123342_();
-		list.stream().filter(pos -> pos.m_123342_() - i <= 2).forEach(pos -> {
+		int baseTrunkHeight = list.get(0).m_123342_();
+		list.stream().filter(pos -> pos.m_123342_() - baseTrunkHeight <= 2).forEach(pos -> {
 			for (Direction direction : Direction.Plane.HORIZONTAL) {
 				// Draws come from one shared source, so the number of draws taken changes every
 				// later roll for a seed.
 				if (randomsource.m_188501_() > 0.25f)
 					continue;
-				Direction direction1 = direction.m_122424_();
-				BlockPos blockpos = pos.m_7918_(direction1.m_122429_(), 0, direction1.m_122431_());
+				Direction fruitDirection = direction.m_122424_();
+				BlockPos blockpos = pos.m_7918_(fruitDirection.m_122429_(), 0, fruitDirection.m_122431_());
 				if (!context.m_226059_(blockpos))
 					continue;
 				context.m_226061_(blockpos, Blocks.f_50317_.m_49966_());

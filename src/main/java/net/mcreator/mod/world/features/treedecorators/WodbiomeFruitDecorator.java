@@ -41,9 +41,9 @@ public class WodbiomeFruitDecorator extends CocoaDecorator {
 	}
 
 	public void m_214187_(TreeDecorator.Context context) {
-		RandomSource leaveGenerator = context.m_226067_();
+		RandomSource random = context.m_226067_();
 		// Decorates only when the draw is below 0.2f.
-		if (!(leaveGenerator.m_188501_() >= 0.2f)) {
+		if (!(random.m_188501_() >= 0.2f)) {
 			List<BlockPos> trunkPositions = context.m_226068_();
 			// get(0) throws on an empty list. For example, with a first entry at y 64, entries at
 			// y 64 to 66 pass the filter.
@@ -51,7 +51,7 @@ public class WodbiomeFruitDecorator extends CocoaDecorator {
 			// only the lowest trunk blocks carry fruit
 			trunkPositions.stream().filter(trunkPosition -> trunkPosition.m_123342_() - baseTrunkHeight <= 2).forEach((trunkPosition) -> {
 				for (Direction horizontalDirection : Direction.Plane.HORIZONTAL) {
-					if (leaveGenerator.m_188501_() <= 0.25f) {
+					if (random.m_188501_() <= 0.25f) {
 						Direction fruitDirection = horizontalDirection.m_122424_();
 						BlockPos fruitPosition = trunkPosition.m_7918_(fruitDirection.m_122429_(), 0, fruitDirection.m_122431_());
 						if (context.m_226059_(fruitPosition)) {

@@ -66,14 +66,14 @@ public class WodbiomeLeaveDecorator extends LeaveVineDecorator {
 		});
 	}
 
-	private static void addVine(BlockPos blockPos, TreeDecorator.Context generator) {
-		generator.m_226061_(blockPos, Blocks.f_50268_.m_49966_());
+	private static void addVine(BlockPos blockPos, TreeDecorator.Context context) {
+		context.m_226061_(blockPos, Blocks.f_50268_.m_49966_());
 		// Counts only blocks below the first one, so one vine column is at most five blocks tall.
 		int remaining = 4;
 
 		// let the vine hang down through air, at most four more blocks
-		for (BlockPos verticalPos = blockPos.m_7495_(); generator.m_226059_(verticalPos) && remaining > 0; --remaining) {
-			generator.m_226061_(verticalPos, Blocks.f_50268_.m_49966_());
+		for (BlockPos verticalPos = blockPos.m_7495_(); context.m_226059_(verticalPos) && remaining > 0; --remaining) {
+			context.m_226061_(verticalPos, Blocks.f_50268_.m_49966_());
 			verticalPos = verticalPos.m_7495_();
 		}
 
