@@ -32,7 +32,7 @@ class BootTest {
 		return registry.getKeys().stream().filter(id -> id.m_135827_().equals("mod")).count();
 	}
 
-	// Job 1: the launcher constructs ModMod and registration fills every registry under mod:
+	// The launcher constructs ModMod and registration fills every registry under mod:
 	@Test
 	void loadRegistersEverything() {
 		Map<IForgeRegistry<?>, Integer> counts = Map.ofEntries(Map.entry(ForgeRegistries.BLOCKS, 41), Map.entry(ForgeRegistries.ITEMS, 141),
@@ -52,7 +52,7 @@ class BootTest {
 		assertEquals(624, ModModPaintings.HALO_IM_THE_CREATOR_OF_THIS_MOD.get().getHeight());
 	}
 
-	// Job 2: seven tabs with their icons and no search bar; items and block items sit in their tabs
+	// Seven tabs with their icons and no search bar; items and block items sit in their tabs
 	@Test
 	void creativeTabsHoldTheirItems() {
 		List<CreativeModeTab> tabs = List.of(ModModTabs.TAB_SOMETHINGS, ModModTabs.TAB_GORONMENU, ModModTabs.TAB_MEMETISTMENU, ModModTabs.TAB_WOD,

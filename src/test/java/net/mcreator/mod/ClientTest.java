@@ -61,7 +61,7 @@ class ClientTest {
 		return Launcher.posted(EntityRenderersEvent.RegisterRenderers.class).getRenderers().get(type.get()).m_174009_(new EntityRendererProvider.Context());
 	}
 
-	// Job 24: each mob renderer draws its texture with its layers; the projectiles draw their item
+	// Each mob renderer draws its texture with its layers; the projectiles draw their item
 	@Test
 	void renderers() {
 		Level level = new Level(Level.f_46428_);
@@ -85,7 +85,7 @@ class ClientTest {
 		items.forEach((type, item) -> assertSame(item.get(), ((ThrownItemRenderer) render(type)).getItem(type.get().m_20615_(level)).m_41720_()));
 	}
 
-	// Job 25: each particle type's provider builds its own particle where it is asked
+	// Each particle type's provider builds its own particle where it is asked
 	@Test
 	void particles() {
 		ClientLevel level = new ClientLevel(Level.f_46428_);
@@ -105,7 +105,7 @@ class ClientTest {
 		});
 	}
 
-	// Job 26: Nothing special takes the grass tint where it stands, the default without a place; the fluids render translucent
+	// Nothing special takes the grass tint where it stands, the default without a place; the fluids render translucent
 	@Test
 	void blockTintAndFluidLayers() {
 		BlockColors colors = Launcher.posted(RegisterColorHandlersEvent.Block.class).getBlockColors();

@@ -43,7 +43,7 @@ class EffectsTest {
 		return PotionUtils.m_43549_(new ItemStack(bottle), potion);
 	}
 
-	// Job 13: the recipe registered at common setup brews each awkward bottle into levitation, and rejects the rest
+	// The recipe registered at common setup brews each awkward bottle into levitation, and rejects the rest
 	@Test
 	void brewing() {
 		ItemStack ingredient = new ItemStack(Blocks.f_50456_);
@@ -57,7 +57,7 @@ class EffectsTest {
 		assertTrue(BrewingRecipeRegistry.getOutput(potion(Items.f_42446_, Potions.f_43596_), ingredient).m_41619_());
 	}
 
-	// Job 14: the potion carries its effect for 3600 ticks; adding that effect gives levitation
+	// The potion carries its effect for 3600 ticks; adding that effect gives levitation
 	@Test
 	void potionOfLevitation() {
 		MobEffectInstance carried = ModModPotions.POTION_OF_LEVITATION.get().m_43488_().get(0);
@@ -70,7 +70,7 @@ class EffectsTest {
 		assertEquals(1, levitation.m_19564_());
 	}
 
-	// Job 15: when the effect runs out, 24000 server ticks later the entity takes 10000 damage, once
+	// When the effect runs out, 24000 server ticks later the entity takes 10000 damage, once
 	@Test
 	void hmmmmmmmmm() {
 		List<Float> hits = new ArrayList<>();
@@ -95,7 +95,7 @@ class EffectsTest {
 		assertEquals(List.of(10000f), hits);
 	}
 
-	// Job 16: at server start the generic pool holds the mod's trade with ModModTrades' values
+	// At server start the generic pool holds the mod's trade with ModModTrades' values
 	@Test
 	void wanderingTrade() {
 		WandererTradesEvent event = Launcher.posted(WandererTradesEvent.class);

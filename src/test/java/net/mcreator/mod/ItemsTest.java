@@ -46,7 +46,7 @@ class ItemsTest {
 		return new ItemStack(item.get(), n);
 	}
 
-	// Job 3: tools take uses, enchantability and damage from their tier, repair by its ingredient
+	// Tools take uses, enchantability and damage from their tier, repair by its ingredient
 	@Test
 	void tools() {
 		SwordItem sword = (SwordItem) ModModItems.MEMETIST_SWORD.get();
@@ -69,7 +69,7 @@ class ItemsTest {
 		assertTrue(nokia.m_6832_(new ItemStack(nokia), new ItemStack(Items.f_42398_)));
 	}
 
-	// Job 4: armor durability and defense per slot from its material, sound, repair, texture
+	// Armor durability and defense per slot from its material, sound, repair, texture
 	@Test
 	void armor() {
 		List<RegistryObject<Item>> set = List.of(ModModItems.MEMETIST_ARMOR_BOOTS, ModModItems.MEMETIST_ARMOR_LEGGINGS,
@@ -90,7 +90,7 @@ class ItemsTest {
 		assertEquals("minecraft:entity.blaze.death", material.m_7344_().m_11660_().toString());
 	}
 
-	// Job 5: each worn Niutilius piece re-adds its effects on every tick
+	// Each worn Niutilius piece re-adds its effects on every tick
 	@Test
 	void niutiliusArmorTick() {
 		Player p = player(0);
@@ -106,7 +106,7 @@ class ItemsTest {
 		assertEquals(1, p.m_21124_(MobEffects.f_19596_).m_19564_());
 	}
 
-	// Job 6: putrefied fish, all four branches of m_5922_ and the procedure on the eater
+	// Putrefied fish, all four branches of m_5922_ and the procedure on the eater
 	@Test
 	void putrefiedFish() {
 		Item fish = ModModItems.PUTREFIEDFISH.get();
@@ -137,7 +137,7 @@ class ItemsTest {
 		assertTrue(creative.m_21023_(MobEffects.f_19614_));
 	}
 
-	// Job 7: drinking misterious leaves runs its procedure at the drinker's position
+	// Drinking misterious leaves runs its procedure at the drinker's position
 	@Test
 	void misteriousLeaves() {
 		Item leaves = ModModItems.MISTERIOUS_LEAVES.get();
@@ -154,7 +154,7 @@ class ItemsTest {
 		assertEquals(new Level.Particle(ModModParticleTypes.FACES.get(), 7, 64, -7, 0, 0.1, 0), particles.get(4));
 	}
 
-	// Job 8: partitures and the Nokia leave a fresh single item in the grid; the Nokia is not repairable
+	// Partitures and the Nokia leave a fresh single item in the grid; the Nokia is not repairable
 	@Test
 	void craftingRemainders() {
 		for (RegistryObject<Item> o : List.of(ModModItems.MEGALOVANIA_PARTITURE, ModModItems.GIGACHAD_PARTITURE,
@@ -168,7 +168,7 @@ class ItemsTest {
 		assertFalse(ModModItems.NOKIA.get().isRepairable(stack(ModModItems.NOKIA, 1)));
 	}
 
-	// Job 9: the record plays mod:kratos
+	// The record plays mod:kratos
 	@Test
 	void record() {
 		RecordItem disc = (RecordItem) ModModItems.VERY_MOCH_MOR_MEMES.get();
@@ -176,7 +176,7 @@ class ItemsTest {
 		assertEquals("mod:kratos", disc.getSound().m_11660_().toString());
 	}
 
-	// Job 10: buckets hold their fluids; fluids know their forms, type, bucket and block
+	// Buckets hold their fluids; fluids know their forms, type, bucket and block
 	@Test
 	void bucketsAndFluids() {
 		check(ModModItems.EEEEE_BUCKET, ModModFluids.EEEEE, ModModFluids.FLOWING_EEEEE, ModModFluidTypes.EEEEE_TYPE, ModModBlocks.EEEEE);
@@ -195,7 +195,7 @@ class ItemsTest {
 		assertSame(source.get(), ((LiquidBlock) block.get()).getFluid());
 	}
 
-	// Job 11: using the throwable Nokia throws a ThrowableNokiaEntity from the user (server side only)
+	// Using the throwable Nokia throws a ThrowableNokiaEntity from the user (server side only)
 	@Test
 	void throwableNokia() {
 		Player p = player(11);
@@ -212,7 +212,7 @@ class ItemsTest {
 		assertEquals(1, p.f_19853_.getEntities().size());
 	}
 
-	// Job 12: plain items, foods and instruments keep stack size, rarity, use animation and food values
+	// Plain items, foods and instruments keep stack size, rarity, use animation and food values
 	@Test
 	void plainItems() {
 		Item memetist = ModModItems.MEMETIST.get(), guitar = ModModItems.GUITAR.get(), food = ModModItems.COOKEDMARSMELOW.get();

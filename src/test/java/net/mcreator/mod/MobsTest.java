@@ -73,7 +73,7 @@ class MobsTest {
 		return goals;
 	}
 
-	// Job 17: the Mega zombie's gear, goals, type, particles and sounds
+	// The Mega zombie's gear, goals, type, particles and sounds
 	@Test
 	void megaZombieBuiltFromItsType() {
 		Level level = new Level(Level.f_46428_);
@@ -100,7 +100,7 @@ class MobsTest {
 		assertEquals(new ResourceLocation("minecraft", "entity.iron_golem.death"), z.m_5592_().m_11660_());
 	}
 
-	// Job 17: refused damage sources leave health alone; other damage hurts, and death drops one Goron ingot
+	// Refused damage sources leave health alone; other damage hurts, and death drops one Goron ingot
 	@Test
 	void megaZombieDamageAndDeath() {
 		Level level = new Level(Level.f_46428_);
@@ -123,7 +123,7 @@ class MobsTest {
 		assertEquals(1, drop.m_32055_().m_41613_());
 	}
 
-	// Job 18: spawn placements, the Mega zombie's PEACEFUL rule, its dungeon weight, and every mob's attributes
+	// Spawn placements, the Mega zombie's PEACEFUL rule, its dungeon weight, and every mob's attributes
 	@Test
 	void spawningAndAttributes() {
 		Level level = new Level(Level.f_46428_);
@@ -150,7 +150,7 @@ class MobsTest {
 		assertEquals(180, weight);
 	}
 
-	// Job 19: each spawn egg gives its mob's type, which builds that mob
+	// Each spawn egg gives its mob's type, which builds that mob
 	@Test
 	void spawnEggsMakeTheirMobs() {
 		Level level = new Level(Level.f_46428_);
@@ -165,7 +165,7 @@ class MobsTest {
 		}
 	}
 
-	// Job 20: SANESS shoots an owned projectile; both projectiles show their items
+	// SANESS shoots an owned projectile; both projectiles show their items
 	@Test
 	void sanessShootsItsProjectile() {
 		Level level = new Level(Level.f_46428_);

@@ -92,7 +92,7 @@ class WorldgenTest {
 		assertSame(listed ? ((RegistryObject<Block>) f[3]).get() : before, level.m_8055_(origin).m_60734_(), at);
 	}
 
-	// Job 21: each feature is registered with its configured and placed features, places in its listed dimensions, and reaches every biome by its modifier
+	// Each feature is registered with its configured and placed features, places in its listed dimensions, and reaches every biome by its modifier
 	@Test
 	@SuppressWarnings("unchecked")
 	void featuresRegisterAndPlaceInTheirDimensions() throws Exception {
@@ -123,7 +123,7 @@ class WorldgenTest {
 		place(FEATURES[FEATURES.length - 1], fromBiome, Level.f_46428_, true);
 	}
 
-	// Job 21: ore, lake and patch gates refuse every unlisted dimension and leave the level as it was
+	// Ore, lake and patch gates refuse every unlisted dimension and leave the level as it was
 	@Test
 	void featuresRefuseOtherDimensions() {
 		for (Object[] f : FEATURES)
@@ -148,7 +148,7 @@ class WorldgenTest {
 		return (TreeConfiguration) biome.generationSettings.features.get(GenerationStep.Decoration.VEGETAL_DECORATION).get(0).m_203334_().feature().m_203334_().config();
 	}
 
-	// Job 22: the biomes' leave, trunk and fruit decorators are registered and set their blocks on air as their rolls pass
+	// The biomes' leave, trunk and fruit decorators are registered and set their blocks on air as their rolls pass
 	@Test
 	void treeDecoratorsDecorateOnAir() throws Exception {
 		List<BlockPos> logs = List.of(new BlockPos(0, 64, 0), new BlockPos(0, 65, 0), new BlockPos(0, 66, 0), new BlockPos(0, 67, 0));
@@ -200,7 +200,7 @@ class WorldgenTest {
 		assertEquals(Map.of(MobCategory.CREATURE, creatures, MobCategory.MONSTER, monsters), biome.mobSettings.spawners, id);
 	}
 
-	// Job 23: the three biomes hold what createBiome gives them and join the overworld's biome source at server start
+	// The three biomes hold what createBiome gives them and join the overworld's biome source at server start
 	@Test
 	void biomesAreBuiltAndJoinTheOverworld() throws Exception {
 		biome("bedrock_biome", Biome.Precipitation.RAIN, 0.5F, 0.5F, -10066330, "ambient.cave", ModModParticleTypes.NNNNNNNNNNNNNNNNNNNNNNNNN_NNVDNVDBNISAJRHUREH.get(), ModModBlocks.WOUD_LOG,
